@@ -11,7 +11,7 @@ public final class BuildConfig {
   public static final String AYTO_ES = "Murueta";
   public static final float ZOOM = 14.0F;
   public static final Double LATITUD = 43.3655319;
-  public static final Double LONGITUD = 2.6950197;
+  public static final Double LONGITUD = -2.6950197;
   public static final String WEB = "https://www.google.es";
   public static final String TELEFONO = "900000000";
   public static final String[] ELEMENTOS = new String[] {"ACTUALIDAD","AVISOS","AGENDA"};
